@@ -5,4 +5,8 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 
 @Target(ElementType.METHOD)
-public @interface ExpectPlatform {}
+public @interface ExpectPlatform {
+    /** Marks a platform method whose call has been routed to its platform class. */
+    @Target(ElementType.METHOD)
+    @interface Transformed {}
+}

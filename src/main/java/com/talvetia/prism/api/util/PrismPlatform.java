@@ -4,7 +4,6 @@ import com.talvetia.prism.api.fluid.IPrismFluidHelper;
 import com.talvetia.prism.api.util.fabric.PrismPlatformImpl;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 /**
  * Calls are routed to the Fabric implementation, which returns a new helper on each call.
@@ -17,7 +16,7 @@ public class PrismPlatform {
      * @return An instance of {@link IPrismFluidHelper}.
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static IPrismFluidHelper getFluidHelper() {
         // Implemented by each platform
         return PrismPlatformImpl.getFluidHelper();
